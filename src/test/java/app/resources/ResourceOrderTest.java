@@ -19,8 +19,9 @@ class ResourceOrderTest {
     private static int[] valuesInNameOrder(Class<?> type) throws IllegalAccessException {
         Field[] fields = Arrays.stream(type.getDeclaredFields())
                 .filter(f -> f.getType() == int.class)
-                .filter(f -> Modifier.isPublic(f.getModifiers()) && Modifier.isStatic(f.getModifiers())
-                        && Modifier.isFinal(f.getModifiers()))
+                .filter(f -> Modifier.isPublic(f.getModifiers()))
+                .filter(f -> Modifier.isStatic(f.getModifiers()))
+                .filter(f -> Modifier.isFinal(f.getModifiers()))
                 .sorted(Comparator.comparing(Field::getName))
                 .toArray(Field[]::new);
         int[] values = new int[fields.length];
@@ -32,7 +33,8 @@ class ResourceOrderTest {
 
     @Test
     void valuesAscendStrictlyInNameOrder() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {ResourceIds.class, ResourceIntegers.class, ResourceMenus.class}) {
+        Class<?>[] types = {ResourceIds.class, ResourceIntegers.class, ResourceMenus.class};
+        for (Class<?> type : types) {
             int[] values = valuesInNameOrder(type);
             assertTrue(values.length > 0, type.getSimpleName());
             for (int i = 1; i < values.length; i++) {
